@@ -11,11 +11,11 @@ public class Main extends JavaPlugin implements Listener {
 	public static String prefix = "§8[§bTeamChat§8] ";
 	
 	public void onEnable() {
-		registerEvents();
+		registerCommands();
         Bukkit.getConsoleSender().sendMessage(prefix + "§7Plugin erfolgreich §aaktiviert!");
 		
 	}
-	private void registerEvents() {
+	private void registerCommands() {
 		getCommand("tc").setExecutor(this);
 			
 	}
