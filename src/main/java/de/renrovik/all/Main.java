@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener {
 						}
 							for(Player all : Bukkit.getOnlinePlayers()) {
 								if(all.hasPermission("teamchat.use")) {
-								all.sendMessage(prefix + "§6" + p.getName() + "§7 >>§3" +normaltext.toString());
+								all.sendMessage(prefix + "§6" + p.getName() + "§7 >>§3" +normaltext);
 								}
 							}
 							return true;
